@@ -24,7 +24,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 // The rules and branches that the jobs rest on: the form environment, the frame's procedures, and event dispatching
@@ -72,6 +74,17 @@ public class Screen2RulesTest {
         assertTrue(calls.isEmpty());
         tap(screen.Button4);
         assertEquals(1, calls.size());
+    }
+
+    @Test
+    public void aScreenThatHasEndedTakesNoMoreEvents() {
+        final ActivityController<Screen2> ending = Robolectric.buildActivity(Screen2.class).setup();
+        final Screen2 ended = ending.get();
+        ending.pause().stop().destroy();
+        final Screen2 screen = open();
+        tap(ended.Button1);
+        assertTrue(shown(screen.VerticalArrangement1));
+        assertFalse(shown(screen.VerticalArrangement2));
     }
 
     @Test

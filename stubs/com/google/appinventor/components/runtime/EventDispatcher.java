@@ -25,6 +25,11 @@ public final class EventDispatcher {
         registrations.remove(new Registration(dispatcher, componentName, eventName));
     }
 
+    // Drops each registration of that dispatcher
+    public static void unregisterDispatcher(final HandlesEventDispatching dispatcher) {
+        registrations.removeIf(registration -> registration.dispatcher() == dispatcher);
+    }
+
     public static String makeFullEventName(final String componentName, final String eventName) {
         return componentName + "$" + eventName;
     }

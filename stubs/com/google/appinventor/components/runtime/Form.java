@@ -50,6 +50,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         activeForm = this;
     }
 
+    // An ended screen takes no more events
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.unregisterDispatcher(this);
+    }
+
     @Override
     public Form $form() {
         return this;
