@@ -1,4 +1,5 @@
-// Stand-in for Kawa: a procedure that hands its calls to its module's applyK with its selector.
+// Stand-in for Kawa: a procedure that hands its calls to its module's applyK with its selector (the fixed
+// applyK of Procedure come through applyN).
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -23,36 +24,6 @@ public class ModuleMethod extends Procedure {
 
     public void setProperty(final Object key, final Object value) {
         this.properties.put(key, value);
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        this.checkCount(0);
-        return this.module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(final Object a) throws Throwable {
-        this.checkCount(1);
-        return this.module.apply1(this, a);
-    }
-
-    @Override
-    public Object apply2(final Object a, final Object b) throws Throwable {
-        this.checkCount(2);
-        return this.module.apply2(this, a, b);
-    }
-
-    @Override
-    public Object apply3(final Object a, final Object b, final Object c) throws Throwable {
-        this.checkCount(3);
-        return this.module.apply3(this, a, b, c);
-    }
-
-    @Override
-    public Object apply4(final Object a, final Object b, final Object c, final Object d) throws Throwable {
-        this.checkCount(4);
-        return this.module.apply4(this, a, b, c, d);
     }
 
     @Override

@@ -27,11 +27,6 @@ public class Scheme extends Language {
     // (proc, args...) -> proc applied to args
     public static final Procedure applyToArgs = new Procedure() {
         @Override
-        public Object apply1(final Object proc) throws Throwable {
-            return ((Procedure) proc).apply0();
-        }
-
-        @Override
         public Object applyN(final Object[] args) throws Throwable {
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }

@@ -127,12 +127,6 @@ public class runtime {
         if (parameterType == float.class) {
             return ((Number) value).floatValue();
         }
-        if (parameterType == double.class) {
-            return ((Number) value).doubleValue();
-        }
-        if (parameterType == String.class) {
-            return value.toString();
-        }
         return value;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the component library: the base of the visible components, which own an Android view:
-// visibility and size (pixels, automatic, fill parent, or a per cent of the screen)
+// visibility, background colour and size (pixels, automatic, fill parent, or a per cent of the screen)
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -20,6 +20,12 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(final boolean visible) {
         this.getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void BackgroundColor(final int argb) {
+        if (argb != COLOR_NONE) {
+            this.getView().setBackgroundColor(argb);
+        }
     }
 
     public void Width(final int width) {

@@ -1,5 +1,5 @@
 // Stand-in for the component library: the shared base of the arrangements, a LinearLayout that holds components,
-// with their alignment and its background colour
+// with their alignment
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -25,11 +25,6 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
     }
 
     @Override
-    public Form $form() {
-        return this.container.$form();
-    }
-
-    @Override
     public Activity $context() {
         return this.container.$context();
     }
@@ -47,12 +42,6 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
     // 1 top, 2 centre, 3 bottom
     public void AlignVertical(final int align) {
         this.view.setVerticalGravity(align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP);
-    }
-
-    public void BackgroundColor(final int argb) {
-        if (argb != COLOR_NONE) {
-            this.view.setBackgroundColor(argb);
-        }
     }
 
     // 1 left, 2 right, 3 centre

@@ -22,12 +22,6 @@ public class Button extends AndroidViewComponent {
         EventDispatcher.dispatchEvent(this, "Click");
     }
 
-    public void BackgroundColor(final int argb) {
-        if (argb != COLOR_NONE) {
-            this.view.setBackgroundColor(argb);
-        }
-    }
-
     public void Text(final String text) {
         this.view.setText(text);
     }

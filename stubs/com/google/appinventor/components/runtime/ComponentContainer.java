@@ -1,12 +1,10 @@
-// Stand-in for the component library: what holds components (the screen or an arrangement): its screen, its
-// activity, and the adding of a component's view
+// Stand-in for the component library: what holds components (the screen or an arrangement): its activity, and
+// the adding of a component's view
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
 public interface ComponentContainer {
-    Form $form();
-
     Activity $context();
 
     void $add(AndroidViewComponent component);

@@ -58,11 +58,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     }
 
     @Override
-    public Form $form() {
-        return this;
-    }
-
-    @Override
     public Activity $context() {
         return this;
     }
