@@ -561,15 +561,11 @@ public class Screen2 extends Form implements Runnable {
             SYM_TEXTBOX1 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
             TEXTBOX1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3Words = new int[2];
-            label3Words[0] = -3735552;
-            LABEL3_TEXT_COLOR = IntNum.make(label3Words);
+            LABEL3_TEXT_COLOR = IntNum.make(new int[] {-3735552, 0});
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement9Words = new int[2];
-            arrangement9Words[0] = -16777216;
-            HORIZONTAL_ARRANGEMENT9_BG_COLOR = IntNum.make(arrangement9Words);
+            HORIZONTAL_ARRANGEMENT9_BG_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
             HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -584,15 +580,11 @@ public class Screen2 extends Form implements Runnable {
             SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2Words = new int[2];
-            label2Words[0] = -3355444;
-            LABEL2_TEXT_COLOR = IntNum.make(label2Words);
+            LABEL2_TEXT_COLOR = IntNum.make(new int[] {-3355444, 0});
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement7Words = new int[2];
-            arrangement7Words[0] = -16777216;
-            HORIZONTAL_ARRANGEMENT7_BG_COLOR = IntNum.make(arrangement7Words);
+            HORIZONTAL_ARRANGEMENT7_BG_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             HORIZONTAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -609,16 +601,12 @@ public class Screen2 extends Form implements Runnable {
             SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
             VERTICAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label4Words = new int[2];
-            label4Words[0] = -16711681;
-            LABEL4_TEXT_COLOR = IntNum.make(label4Words);
+            LABEL4_TEXT_COLOR = IntNum.make(new int[] {-16711681, 0});
             SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VALUE_5 = IntNum.make(5);
-            int[] arrangement6Words = new int[2];
-            arrangement6Words[0] = -16777216;
-            HORIZONTAL_ARRANGEMENT6_BG_COLOR = IntNum.make(arrangement6Words);
+            HORIZONTAL_ARRANGEMENT6_BG_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
             HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -626,9 +614,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
             VERTICAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1Words = new int[2];
-            label1Words[0] = -20561;
-            LABEL1_TEXT_COLOR = IntNum.make(label1Words);
+            LABEL1_TEXT_COLOR = IntNum.make(new int[] {-20561, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             VALUE_1 = IntNum.make(1);
@@ -661,13 +647,9 @@ public class Screen2 extends Form implements Runnable {
             SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryDarkWords = new int[2];
-            primaryDarkWords[0] = -16777216;
-            PRIMARY_COLOR_DARK = IntNum.make(primaryDarkWords);
+            PRIMARY_COLOR_DARK = IntNum.make(new int[] {-16777216, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryWords = new int[2];
-            primaryWords[0] = -16777216;
-            PRIMARY_COLOR = IntNum.make(primaryWords);
+            PRIMARY_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -680,9 +662,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentWords = new int[2];
-            accentWords[0] = -16777216;
-            ACCENT_COLOR = IntNum.make(accentWords);
+            ACCENT_COLOR = IntNum.make(new int[] {-16777216, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -712,8 +692,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars").toString());
         Screen2 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN2;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1812,14 +1791,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(final Symbol name, final Object default$) {
-        // i ends up odd exactly when the environment exists
-        int i = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        i += 1;
-        final boolean b = (i & 0x1) != 0x0;
-        if (b ? this.form$Mnenvironment.isBound(name) : b) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$;
@@ -1870,7 +1842,7 @@ public class Screen2 extends Form implements Runnable {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        if (!(this.lookupInFormEnvironment(componentSymbol) == component)) {
+        if (this.lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         }
         final Object handler = this.lookupHandler(componentName, eventName);
@@ -1879,14 +1851,8 @@ public class Screen2 extends Form implements Runnable {
             return true;
         } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean z;
-            if (this == component) {
-                z = true;
-            } else {
-                z = false;
-            }
             // Only the form's own PermissionNeeded event goes to the error handler
-            if (!z || !IsEqual.apply(eventName, "PermissionNeeded")) {
+            if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                 this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                 return false;
             }
@@ -1909,13 +1875,7 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean z;
-                if (this == component) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                if (!z || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     return;
                 }
@@ -1951,16 +1911,15 @@ public class Screen2 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
-                final Object component_list = lists.reverse(this.components$Mnto$Mncreate);
+                final LList component_list = lists.reverse(this.components$Mnto$Mncreate);
                 this.addToGlobalVars(SYM_NULL_VALUE, initThunk1);
                 for (LList l2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); l2 != LList.Empty; l2 = (LList) ((Pair) l2).getCdr()) {
                     final Object thunk = ((Pair) l2).getCar();
                     misc.force(thunk);
                 }
-                for (LList l3 = (LList) component_list; l3 != LList.Empty; l3 = (LList) ((Pair) l3).getCdr()) {
+                for (LList l3 = component_list; l3 != LList.Empty; l3 = (LList) ((Pair) l3).getCdr()) {
                     final Object component = ((Pair) l3).getCar();
                     final Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     final Object simpleName = lists.cadr.apply1(component);
                     final Object parentName = lists.car.apply1(component);
                     final Object simpleForm = this.lookupInFormEnvironment((Symbol) parentName);
@@ -1974,18 +1933,16 @@ public class Screen2 extends Form implements Runnable {
                     final Object thunk2 = lists.cadr.apply1(globalNameValuePair);
                     this.addToGlobalVarEnvironment((Symbol) globalName, Scheme.applyToArgs.apply1(thunk2));
                 }
-                for (LList l5 = (LList) component_list; l5 != LList.Empty; l5 = (LList) ((Pair) l5).getCdr()) {
+                for (LList l5 = component_list; l5 != LList.Empty; l5 = (LList) ((Pair) l5).getCdr()) {
                     final Object component = ((Pair) l5).getCar();
-                    lists.caddr.apply1(component);
                     final Object initializeThunk = lists.cadddr.apply1(component);
                     if (initializeThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initializeThunk);
                     }
                 }
-                for (LList l6 = (LList) component_list; l6 != LList.Empty; l6 = (LList) ((Pair) l6).getCdr()) {
+                for (LList l6 = component_list; l6 != LList.Empty; l6 = (LList) ((Pair) l6).getCdr()) {
                     final Object component = ((Pair) l6).getCar();
                     final Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError yre) {
