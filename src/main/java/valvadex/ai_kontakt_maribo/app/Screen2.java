@@ -141,12 +141,12 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-    static final FString TINYDB_NONREPL_TYPE;
+    static final FString TINYDB1_TYPE;
     static final SimpleSymbol SYM_TINYDB1;
-    static final FString TINYDB_REPL_TYPE;
+    static final FString TINYDB1_REPL_TYPE;
     static final SimpleSymbol SYM_BUTTON16_CLICK;
     static final SimpleSymbol SYM_TYPE_TEXT;
-    static final PairWithPosition OPEN_SCREEN_LOCATION;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
     static final FString BUTTON16_TYPE;
     static final FString BUTTON16_REPL_TYPE;
     static final SimpleSymbol SYM_BUTTON15_CLICK;
@@ -344,7 +344,7 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum SCREEN_BG_COLOR;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_APP_NAME;
-    static final IntNum ALIGN_CENTER;
+    static final IntNum VALUE_3;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_TYPE_BOOLEAN;
     static final SimpleSymbol SYM_ACTION_BAR;
@@ -452,12 +452,12 @@ public class Screen2 extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            TINYDB_NONREPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
             SYM_TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-            TINYDB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINYDB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
             SYM_BUTTON16_CLICK = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
             SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            OPEN_SCREEN_LOCATION = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
+            OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1566651965655_0.34972383264775375-0/youngandroidproject/../src/valvadex/ai_demo_user/app/Screen2.yail",
                     1900622);
             BUTTON16_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -657,7 +657,7 @@ public class Screen2 extends Form implements Runnable {
             SCREEN_BG_COLOR = IntNum.make(16777215);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            ALIGN_CENTER = IntNum.make(3);
+            VALUE_3 = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
@@ -703,7 +703,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "app", SYM_TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, SCREEN_BG_COLOR, SYM_TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, "blue.jpeg", SYM_TYPE_TEXT);
@@ -1114,9 +1114,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, TINYDB_REPL_TYPE, SYM_TINYDB1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, TINYDB1_REPL_TYPE, SYM_TINYDB1, Boolean.FALSE), $result);
         } else {
-            this.addToComponents(SYM_SCREEN2, TINYDB_NONREPL_TYPE, SYM_TINYDB1, Boolean.FALSE);
+            this.addToComponents(SYM_SCREEN2, TINYDB1_TYPE, SYM_TINYDB1, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -1124,7 +1124,7 @@ public class Screen2 extends Form implements Runnable {
     static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACTION_BAR, Boolean.TRUE, SYM_TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "app", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_COLOR, SCREEN_BG_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_BACKGROUND_IMAGE, "blue.jpeg", SYM_TYPE_TEXT);
@@ -1141,14 +1141,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object verticalArrangement2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BG_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, SYM_TYPE_NUMBER);
     }
 
     static Object verticalArrangement2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BG_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_ARRANGEMENT2_WIDTH, SYM_TYPE_NUMBER);
@@ -1251,16 +1251,16 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, VALUE_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BG_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, VALUE_5, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object horizontalArrangement7PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, VALUE_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_BG_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, VALUE_5, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
@@ -1337,14 +1337,14 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object textBox1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_FONT_TYPEFACE, ALIGN_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_FONT_TYPEFACE, VALUE_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_HINT, "Hint for TextBox1", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object textBox1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_FONT_TYPEFACE, ALIGN_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_FONT_TYPEFACE, VALUE_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_HINT, "Hint for TextBox1", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_WIDTH, FILL_PARENT, SYM_TYPE_NUMBER);
@@ -1379,13 +1379,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object verticalArrangement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BG_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_TYPE_NUMBER);
     }
 
     static Object verticalArrangement1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BG_COLOR, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_TYPE_NUMBER);
     }
@@ -1764,7 +1764,7 @@ public class Screen2 extends Form implements Runnable {
 
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_LOCATION,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES,
                 "open another screen");
     }
 
@@ -1790,11 +1790,11 @@ public class Screen2 extends Form implements Runnable {
         return this.lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(final Symbol name, final Object default$) {
+    public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
-        return default$;
+        return defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -1889,7 +1889,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupHandler(final Object componentName, final Object eventName) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
     }
 
     @Override
@@ -1911,38 +1911,38 @@ public class Screen2 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
-                final LList component_list = lists.reverse(this.components$Mnto$Mncreate);
+                final LList componentList = lists.reverse(this.components$Mnto$Mncreate);
                 this.addToGlobalVars(SYM_NULL_VALUE, initThunk1);
-                for (LList l2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); l2 != LList.Empty; l2 = (LList) ((Pair) l2).getCdr()) {
-                    final Object thunk = ((Pair) l2).getCar();
+                for (LList l = lists.reverse(this.form$Mndo$Mnafter$Mncreation); l != LList.Empty; l = (LList) ((Pair) l).getCdr()) {
+                    final Object thunk = ((Pair) l).getCar();
                     misc.force(thunk);
                 }
-                for (LList l3 = component_list; l3 != LList.Empty; l3 = (LList) ((Pair) l3).getCdr()) {
-                    final Object component = ((Pair) l3).getCar();
-                    final Object componentName = lists.caddr.apply1(component);
-                    final Object simpleName = lists.cadr.apply1(component);
-                    final Object parentName = lists.car.apply1(component);
-                    final Object simpleForm = this.lookupInFormEnvironment((Symbol) parentName);
-                    final Object simpleComponent = Invoke.make.apply2(simpleName, simpleForm);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, simpleComponent);
-                    this.addToFormEnvironment((Symbol) componentName, simpleComponent);
+                for (LList l = componentList; l != LList.Empty; l = (LList) ((Pair) l).getCdr()) {
+                    final Object componentInfo = ((Pair) l).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
+                    final Object containerName = lists.car.apply1(componentInfo);
+                    final Object container = this.lookupInFormEnvironment((Symbol) containerName);
+                    final Object newComponent = Invoke.make.apply2(componentType, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, newComponent);
+                    this.addToFormEnvironment((Symbol) componentName, newComponent);
                 }
-                for (LList l4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); l4 != LList.Empty; l4 = (LList) ((Pair) l4).getCdr()) {
-                    final Object globalNameValuePair = ((Pair) l4).getCar();
+                for (LList l = lists.reverse(this.global$Mnvars$Mnto$Mncreate); l != LList.Empty; l = (LList) ((Pair) l).getCdr()) {
+                    final Object globalNameValuePair = ((Pair) l).getCar();
                     final Object globalName = lists.car.apply1(globalNameValuePair);
-                    final Object thunk2 = lists.cadr.apply1(globalNameValuePair);
-                    this.addToGlobalVarEnvironment((Symbol) globalName, Scheme.applyToArgs.apply1(thunk2));
+                    final Object thunk = lists.cadr.apply1(globalNameValuePair);
+                    this.addToGlobalVarEnvironment((Symbol) globalName, Scheme.applyToArgs.apply1(thunk));
                 }
-                for (LList l5 = component_list; l5 != LList.Empty; l5 = (LList) ((Pair) l5).getCdr()) {
-                    final Object component = ((Pair) l5).getCar();
-                    final Object initializeThunk = lists.cadddr.apply1(component);
+                for (LList l = componentList; l != LList.Empty; l = (LList) ((Pair) l).getCdr()) {
+                    final Object componentInfo = ((Pair) l).getCar();
+                    final Object initializeThunk = lists.cadddr.apply1(componentInfo);
                     if (initializeThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initializeThunk);
                     }
                 }
-                for (LList l6 = component_list; l6 != LList.Empty; l6 = (LList) ((Pair) l6).getCdr()) {
-                    final Object component = ((Pair) l6).getCar();
-                    final Object componentName = lists.caddr.apply1(component);
+                for (LList l = componentList; l != LList.Empty; l = (LList) ((Pair) l).getCdr()) {
+                    final Object componentInfo = ((Pair) l).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError yre) {
